@@ -1,0 +1,47 @@
+package com.pelvoria.hara_sensei;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+
+import androidx.fragment.app.Fragment;
+
+public class Fragment_4 extends Fragment {
+
+    public static Fragment newInstance(Context context) {
+        Fragment_4 fragment = new Fragment_4();
+        return fragment;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        ViewGroup rootLayout = (ViewGroup) inflater.inflate(R.layout.fragment_4, null);
+
+        Globals g = (Globals)getActivity().getApplication();
+        // Lets MainActivity pick the views of fragment 4 when its button is pressed.
+        g.FragmentNO = 4;
+
+        return rootLayout;
+    }
+
+    @Override
+    public void onResume() {
+        // Looked up through the activity, so this fragment's view must already be attached. The
+        // delayed scroll then shows the right end.
+        final HorizontalScrollView sv = (HorizontalScrollView) getActivity().findViewById(R.id.HorizontalSV4);
+        sv.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                sv.fullScroll(View.FOCUS_RIGHT);
+            }
+        }, 100L);
+        super.onResume();
+    }
+
+    public void onPause() {
+        super.onPause();
+    }
+}
