@@ -1,0 +1,65 @@
+package com.pelvoria.hara_sensei;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: the phone's part only. Robolectric is the host; this starts the launcher activity that
+ * the manifest names under its application, lets it settle, prints the page shown and writes the
+ * window to target/screen.png. Run by the README's start command, not by the test run (its name is
+ * no test's).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main, launch).setup().get();
+        Bitmap screen = settle(activity);
+
+        System.out.println("application: " + app.getClass().getName() + ", activity: " + main.getName());
+        System.out.println("page shown: FragmentNO " + ((Globals) app).FragmentNO + ", title "
+                + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+            screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen written to target/screen.png");
+    }
+
+    /** Lets the main looper run for a while, drawing the window each frame as a phone does, so
+     *  layouts, posted scrolls and the drawer's animation finish. Returns the last frame. */
+    static Bitmap settle(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap frame = null;
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            frame = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+                    Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(frame));
+        }
+        return frame;
+    }
+}
