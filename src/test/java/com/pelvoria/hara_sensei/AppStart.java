@@ -8,9 +8,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.navigation.NavigationView;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -21,11 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: the phone's part only. Robolectric is the host; this starts the launcher activity that
- * the manifest names under its application, lets it settle, prints the page shown and writes the
- * window to target/screen.png. Run by the README's start command, not by the test run (its name is
+ * the manifest names under its application, lets it settle, does what -Dtaps lists (see act), prints
+ * the page shown and writes the window to target/screen.png. Run by the README's start command, not by the test run (its name is
  * no test's).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +45,13 @@ public class AppStart {
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main, launch).setup().get();
         Bitmap screen = settle(activity);
+        for (String step : System.getProperty("taps", "").split(",")) {
+            if (!step.isEmpty()) {
+                act(activity, step);
+                screen = settle(activity);
+                System.out.println(step + ": toast " + ShadowToast.getTextOfLatestToast());
+            }
+        }
 
         System.out.println("application: " + app.getClass().getName() + ", activity: " + main.getName());
         System.out.println("page shown: FragmentNO " + ((Globals) app).FragmentNO + ", title "
@@ -47,6 +60,36 @@ public class AppStart {
             screen.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen written to target/screen.png");
+    }
+
+    /** What a person does on the phone: "fab" taps the button, "long" presses it long, "back" presses
+     *  the back key, "up" taps the toolbar's drawer button, and nav_1..nav_7 choose a drawer item. */
+    static void act(Activity activity, String step) {
+        View fab = activity.findViewById(R.id.fab);
+        ViewGroup toolbar = activity.findViewById(R.id.toolbar);
+        switch (step) {
+            case "fab":
+                fab.performClick();
+                break;
+            case "long":
+                fab.performLongClick();
+                break;
+            case "back":
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
+            case "up":
+                for (int i = 0; i < toolbar.getChildCount(); i++) {
+                    if (toolbar.getChildAt(i) instanceof ImageButton) {
+                        toolbar.getChildAt(i).performClick();
+                    }
+                }
+                break;
+            default:
+                NavigationView nav = activity.findViewById(R.id.nav_view);
+                nav.getMenu().performIdentifierAction(
+                        activity.getResources().getIdentifier(step, "id", activity.getPackageName()), 0);
+        }
     }
 
     /** Lets the main looper run for a while, drawing the window each frame as a phone does, so
