@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: the phone's part only. Robolectric is the host; this starts the launcher activity that
  * the manifest names under its application, lets it settle, does what -Dtaps lists (see act), prints
- * the page shown and writes the window to target/screen.png. Run by the README's start command, not by the test run (its name is
- * no test's).
+ * the page shown and writes the window to target/screen.png. Run by the README's start command, not
+ * by the test run (its name is no test's).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,9 +47,11 @@ public class AppStart {
         Bitmap screen = settle(activity);
         for (String step : System.getProperty("taps", "").split(",")) {
             if (!step.isEmpty()) {
+                int toasts = ShadowToast.shownToastCount();
                 act(activity, step);
                 screen = settle(activity);
-                System.out.println(step + ": toast " + ShadowToast.getTextOfLatestToast());
+                System.out.println(step + (ShadowToast.shownToastCount() > toasts
+                        ? ": toast " + ShadowToast.getTextOfLatestToast() : ""));
             }
         }
 
