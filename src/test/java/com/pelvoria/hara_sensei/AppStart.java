@@ -101,8 +101,12 @@ public class AppStart {
         Bitmap frame = null;
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            frame = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
-                    Bitmap.Config.ARGB_8888);
+            int width = Math.max(1, decor.getWidth());
+            int height = Math.max(1, decor.getHeight());
+            if (frame == null || frame.getWidth() != width || frame.getHeight() != height) {
+                frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            }
+            frame.eraseColor(0);
             decor.draw(new Canvas(frame));
         }
         return frame;
