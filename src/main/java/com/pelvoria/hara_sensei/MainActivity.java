@@ -161,12 +161,13 @@ public class MainActivity extends AppCompatActivity {
                             break;
                     }
 
-                    // Only fragments 2 to 5 get this message; all others get the default.
+                    // Only fragments 2 to 6 get this message; all others get the default.
                     switch (g.FragmentNO) {
                         case 2:
                         case 3:
                         case 4:
                         case 5:
+                        case 6:
                             Toast.makeText(MainActivity.this,"背景の削除と書籍の「はじめに」を表示", Toast.LENGTH_SHORT).show();
                             break;
                         default:
@@ -175,7 +176,8 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                 } else {
-                    // Only fragments 2 to 5 swap back; the cleared background stays cleared.
+                    // Only fragments 2 to 6 swap back; the cleared background stays cleared. Fragment 6
+                    // has no _m image and returns to the book it opened with.
                     switch (g.FragmentNO) {
                         case 2:
                             ImageView image = (ImageView) findViewById(R.id.imageV2_1);
@@ -197,6 +199,11 @@ public class MainActivity extends AppCompatActivity {
                             image5.setImageResource(R.drawable.hana_m);
                             LightScroll(R.id.HorizontalSV5);
                             break;
+                        case 6:
+                            ImageView image6 = (ImageView) findViewById(R.id.imageV6_1);
+                            image6.setImageResource(R.drawable.tudo_b);
+                            LightScroll(R.id.HorizontalSV6);
+                            break;
                         default:
                             break;
                     }
@@ -206,6 +213,7 @@ public class MainActivity extends AppCompatActivity {
                         case 3:
                         case 4:
                         case 5:
+                        case 6:
                             Toast.makeText(MainActivity.this, "「目次」を表示します", Toast.LENGTH_SHORT).show();
                             break;
                         default:

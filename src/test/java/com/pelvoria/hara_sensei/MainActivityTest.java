@@ -171,15 +171,15 @@ public class MainActivityTest {
         assertEquals("「目次」を表示します", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
 
-        // page 6 swaps its image but says nothing of it, and has no contents to show
+        // page 6 has no _m image: the second press returns to its book
         open(6);
         fab.performLongClick();
         assertNull(activity.findViewById(R.id.LinearL6).getBackground());
         assertEquals(R.drawable.tudo_h1, image(R.id.imageV6_1));
-        assertEquals("背景の削除以外の処理はありません", ShadowToast.getTextOfLatestToast());
+        assertEquals("背景の削除と書籍の「はじめに」を表示", ShadowToast.getTextOfLatestToast());
         fab.performLongClick();
-        assertEquals(R.drawable.tudo_h1, image(R.id.imageV6_1));
-        assertEquals("表示の切替はありません", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.tudo_b, image(R.id.imageV6_1));
+        assertEquals("「目次」を表示します", ShadowToast.getTextOfLatestToast());
 
         open(1);
         fab.performLongClick();
