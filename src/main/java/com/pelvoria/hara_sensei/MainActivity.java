@@ -66,23 +66,23 @@ public class MainActivity extends AppCompatActivity {
                         // Each press steps the image to the next zoom level, then keeps the strip
                         // scrolled to its right end.
                         ScreenZoom(R.id.imageV2_1);
-                        LightScroll(R.id.HorizontalSV2);
+                        RightScroll(R.id.HorizontalSV2);
                         break;
                     case 3:
                         ScreenZoom(R.id.imageV3_1);
-                        LightScroll(R.id.HorizontalSV3);
+                        RightScroll(R.id.HorizontalSV3);
                         break;
                     case 4:
                         ScreenZoom(R.id.imageV4_1);
-                        LightScroll(R.id.HorizontalSV4);
+                        RightScroll(R.id.HorizontalSV4);
                         break;
                     case 5:
                         ScreenZoom(R.id.imageV5_1);
-                        LightScroll(R.id.HorizontalSV5);
+                        RightScroll(R.id.HorizontalSV5);
                         break;
                     case 6:
                         ScreenZoom(R.id.imageV6_1);
-                        LightScroll(R.id.HorizontalSV6);
+                        RightScroll(R.id.HorizontalSV6);
                         break;
                     default:
                         break;
@@ -123,35 +123,35 @@ public class MainActivity extends AppCompatActivity {
                             LinearLb.setBackground(null);
                             ImageView image = (ImageView) findViewById(R.id.imageV2_1);
                             image.setImageResource(R.drawable.tya_h);
-                            LightScroll(R.id.HorizontalSV2);
+                            RightScroll(R.id.HorizontalSV2);
                             break;
                         case 3:
                             LinearLayout LinearLc = (LinearLayout) findViewById(R.id.LinearL3);
                             LinearLc.setBackground(null);
                             ImageView image3 = (ImageView) findViewById(R.id.imageV3_1);
                             image3.setImageResource(R.drawable.siba_h);
-                            LightScroll(R.id.HorizontalSV3);
+                            RightScroll(R.id.HorizontalSV3);
                             break;
                         case 4:
                             LinearLayout LinearLd = (LinearLayout) findViewById(R.id.LinearL4);
                             LinearLd.setBackground(null);
                             ImageView image4 = (ImageView) findViewById(R.id.imageV4_1);
                             image4.setImageResource(R.drawable.min_h);
-                            LightScroll(R.id.HorizontalSV4);
+                            RightScroll(R.id.HorizontalSV4);
                             break;
                         case 5:
                             LinearLayout LinearLe = (LinearLayout) findViewById(R.id.LinearL5);
                             LinearLe.setBackground(null);
                             ImageView image5 = (ImageView) findViewById(R.id.imageV5_1);
                             image5.setImageResource(R.drawable.hana_h1);
-                            LightScroll(R.id.HorizontalSV5);
+                            RightScroll(R.id.HorizontalSV5);
                             break;
                         case 6:
                             LinearLayout LinearLf = (LinearLayout) findViewById(R.id.LinearL6);
                             LinearLf.setBackground(null);
                             ImageView image6 = (ImageView) findViewById(R.id.imageV6_1);
                             image6.setImageResource(R.drawable.tudo_h1);
-                            LightScroll(R.id.HorizontalSV6);
+                            RightScroll(R.id.HorizontalSV6);
                             break;
                         case 7:
                             LinearLayout LinearLg = (LinearLayout) findViewById(R.id.LinearL7);
@@ -182,27 +182,27 @@ public class MainActivity extends AppCompatActivity {
                         case 2:
                             ImageView image = (ImageView) findViewById(R.id.imageV2_1);
                             image.setImageResource(R.drawable.tya_m);
-                            LightScroll(R.id.HorizontalSV2);
+                            RightScroll(R.id.HorizontalSV2);
                             break;
                         case 3:
                             ImageView image3 = (ImageView) findViewById(R.id.imageV3_1);
                             image3.setImageResource(R.drawable.siba_m);
-                            LightScroll(R.id.HorizontalSV3);
+                            RightScroll(R.id.HorizontalSV3);
                             break;
                         case 4:
                             ImageView image4 = (ImageView) findViewById(R.id.imageV4_1);
                             image4.setImageResource(R.drawable.min_m);
-                            LightScroll(R.id.HorizontalSV4);
+                            RightScroll(R.id.HorizontalSV4);
                             break;
                         case 5:
                             ImageView image5 = (ImageView) findViewById(R.id.imageV5_1);
                             image5.setImageResource(R.drawable.hana_m);
-                            LightScroll(R.id.HorizontalSV5);
+                            RightScroll(R.id.HorizontalSV5);
                             break;
                         case 6:
                             ImageView image6 = (ImageView) findViewById(R.id.imageV6_1);
                             image6.setImageResource(R.drawable.tudo_b);
-                            LightScroll(R.id.HorizontalSV6);
+                            RightScroll(R.id.HorizontalSV6);
                             break;
                         default:
                             break;
@@ -335,7 +335,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // 右端までスクロール
-    public void LightScroll(int horizontalSV_num) {
+    public void RightScroll(int horizontalSV_num) {
         final HorizontalScrollView sv1 = (HorizontalScrollView) findViewById(horizontalSV_num);
         // Delayed 100 ms so the scroll runs after the new image size has been laid out.
         sv1.postDelayed(new Runnable() {
