@@ -27,7 +27,7 @@ public class Fragment_2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        final HorizontalScrollView sv = (HorizontalScrollView) getActivity().findViewById(R.id.HorizontalSV2);
+        final HorizontalScrollView sv = getActivity().findViewById(R.id.HorizontalSV2);
         // The 100 ms delay runs the scroll after layout, so the strip opens at its right end.
         sv.postDelayed(new Runnable() {
             @Override

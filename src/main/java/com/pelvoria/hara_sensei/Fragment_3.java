@@ -31,7 +31,7 @@ public class Fragment_3 extends Fragment {
     public void onResume() {
         // Looked up through the activity, so this fragment's view must already be attached. The
         // delayed scroll then shows the right end.
-        final HorizontalScrollView sv = (HorizontalScrollView) getActivity().findViewById(R.id.HorizontalSV3);
+        final HorizontalScrollView sv = getActivity().findViewById(R.id.HorizontalSV3);
         sv.postDelayed(new Runnable() {
             @Override
             public void run() {

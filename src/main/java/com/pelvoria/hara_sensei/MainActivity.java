@@ -115,46 +115,46 @@ public class MainActivity extends AppCompatActivity {
                     // Fragments 1 and 7 only lose their background; they have no image to swap.
                     switch (g.FragmentNO) {
                         case 1:
-                            LinearLayout LinearLa = (LinearLayout) findViewById(R.id.LinearL1);
+                            LinearLayout LinearLa = findViewById(R.id.LinearL1);
                             LinearLa.setBackground(null);
                             break;
                         case 2:
-                            LinearLayout LinearLb = (LinearLayout) findViewById(R.id.LinearL2);
+                            LinearLayout LinearLb = findViewById(R.id.LinearL2);
                             LinearLb.setBackground(null);
-                            ImageView image = (ImageView) findViewById(R.id.imageV2_1);
+                            ImageView image = findViewById(R.id.imageV2_1);
                             image.setImageResource(R.drawable.tya_h);
                             RightScroll(R.id.HorizontalSV2);
                             break;
                         case 3:
-                            LinearLayout LinearLc = (LinearLayout) findViewById(R.id.LinearL3);
+                            LinearLayout LinearLc = findViewById(R.id.LinearL3);
                             LinearLc.setBackground(null);
-                            ImageView image3 = (ImageView) findViewById(R.id.imageV3_1);
+                            ImageView image3 = findViewById(R.id.imageV3_1);
                             image3.setImageResource(R.drawable.siba_h);
                             RightScroll(R.id.HorizontalSV3);
                             break;
                         case 4:
-                            LinearLayout LinearLd = (LinearLayout) findViewById(R.id.LinearL4);
+                            LinearLayout LinearLd = findViewById(R.id.LinearL4);
                             LinearLd.setBackground(null);
-                            ImageView image4 = (ImageView) findViewById(R.id.imageV4_1);
+                            ImageView image4 = findViewById(R.id.imageV4_1);
                             image4.setImageResource(R.drawable.min_h);
                             RightScroll(R.id.HorizontalSV4);
                             break;
                         case 5:
-                            LinearLayout LinearLe = (LinearLayout) findViewById(R.id.LinearL5);
+                            LinearLayout LinearLe = findViewById(R.id.LinearL5);
                             LinearLe.setBackground(null);
-                            ImageView image5 = (ImageView) findViewById(R.id.imageV5_1);
+                            ImageView image5 = findViewById(R.id.imageV5_1);
                             image5.setImageResource(R.drawable.hana_h1);
                             RightScroll(R.id.HorizontalSV5);
                             break;
                         case 6:
-                            LinearLayout LinearLf = (LinearLayout) findViewById(R.id.LinearL6);
+                            LinearLayout LinearLf = findViewById(R.id.LinearL6);
                             LinearLf.setBackground(null);
-                            ImageView image6 = (ImageView) findViewById(R.id.imageV6_1);
+                            ImageView image6 = findViewById(R.id.imageV6_1);
                             image6.setImageResource(R.drawable.tudo_h1);
                             RightScroll(R.id.HorizontalSV6);
                             break;
                         case 7:
-                            LinearLayout LinearLg = (LinearLayout) findViewById(R.id.LinearL7);
+                            LinearLayout LinearLg = findViewById(R.id.LinearL7);
                             LinearLg.setBackground(null);
                             break;
                         default:
@@ -180,27 +180,27 @@ public class MainActivity extends AppCompatActivity {
                     // has no _m image and returns to the book it opened with.
                     switch (g.FragmentNO) {
                         case 2:
-                            ImageView image = (ImageView) findViewById(R.id.imageV2_1);
+                            ImageView image = findViewById(R.id.imageV2_1);
                             image.setImageResource(R.drawable.tya_m);
                             RightScroll(R.id.HorizontalSV2);
                             break;
                         case 3:
-                            ImageView image3 = (ImageView) findViewById(R.id.imageV3_1);
+                            ImageView image3 = findViewById(R.id.imageV3_1);
                             image3.setImageResource(R.drawable.siba_m);
                             RightScroll(R.id.HorizontalSV3);
                             break;
                         case 4:
-                            ImageView image4 = (ImageView) findViewById(R.id.imageV4_1);
+                            ImageView image4 = findViewById(R.id.imageV4_1);
                             image4.setImageResource(R.drawable.min_m);
                             RightScroll(R.id.HorizontalSV4);
                             break;
                         case 5:
-                            ImageView image5 = (ImageView) findViewById(R.id.imageV5_1);
+                            ImageView image5 = findViewById(R.id.imageV5_1);
                             image5.setImageResource(R.drawable.hana_m);
                             RightScroll(R.id.HorizontalSV5);
                             break;
                         case 6:
-                            ImageView image6 = (ImageView) findViewById(R.id.imageV6_1);
+                            ImageView image6 = findViewById(R.id.imageV6_1);
                             image6.setImageResource(R.drawable.tudo_b);
                             RightScroll(R.id.HorizontalSV6);
                             break;
@@ -288,7 +288,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean dispatchKeyEvent(KeyEvent event) {
 
         // ナビゲーションが開いていれば閉じる
-        DrawerLayout d = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout d = findViewById(R.id.drawer_layout);
         // Any key event closes an open drawer, including the back press that also starts the exit
         // timer.
         if(d.isDrawerOpen(Gravity.START)){
@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity {
     // 画像のズーム
     public void ScreenZoom(int image_num) {
 
-        ImageView image1 = (ImageView) findViewById(image_num);
+        ImageView image1 = findViewById(image_num);
         ViewGroup.LayoutParams lp1 = image1.getLayoutParams();
 
         // Cycles 1, 2, 3, 1 and so on; from the start value 4 the first press wraps to 1. ZoomNO
@@ -336,7 +336,7 @@ public class MainActivity extends AppCompatActivity {
 
     // 右端までスクロール
     public void RightScroll(int horizontalSV_num) {
-        final HorizontalScrollView sv1 = (HorizontalScrollView) findViewById(horizontalSV_num);
+        final HorizontalScrollView sv1 = findViewById(horizontalSV_num);
         // Delayed 100 ms so the scroll runs after the new image size has been laid out.
         sv1.postDelayed(new Runnable() {
             @Override

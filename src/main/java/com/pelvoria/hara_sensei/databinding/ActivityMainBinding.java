@@ -69,7 +69,7 @@ public final class ActivityMainBinding implements ViewBinding {
         DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
         id = R.id.nav_view;
-        NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
+        NavigationView navView = ViewBindings.findChildViewById(rootView, id);
         if (navView == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));

@@ -61,21 +61,21 @@ public final class AppBarMainBinding implements ViewBinding {
     public static AppBarMainBinding bind(View rootView) {
 
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.fab;
-        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+        FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
         if (fab == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+        Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));

@@ -55,7 +55,7 @@ public final class Fragment1Binding implements ViewBinding {
         LinearLayout LinearL1 = (LinearLayout) rootView;
 
         int id = R.id.textV1_1;
-        TextView textV11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textV11 = ViewBindings.findChildViewById(rootView, id);
         if (textV11 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));

@@ -59,7 +59,7 @@ public final class Fragment2Binding implements ViewBinding {
     public static Fragment2Binding bind(View rootView) {
 
         int id = R.id.HorizontalSV2;
-        HorizontalScrollView HorizontalSV2 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+        HorizontalScrollView HorizontalSV2 = ViewBindings.findChildViewById(rootView, id);
         if (HorizontalSV2 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));
@@ -70,7 +70,7 @@ public final class Fragment2Binding implements ViewBinding {
         LinearLayout LinearL2 = (LinearLayout) rootView;
 
         id = R.id.imageV2_1;
-        ImageView imageV21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imageV21 = ViewBindings.findChildViewById(rootView, id);
         if (imageV21 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));

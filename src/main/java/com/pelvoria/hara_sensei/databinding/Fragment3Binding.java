@@ -59,7 +59,7 @@ public final class Fragment3Binding implements ViewBinding {
     public static Fragment3Binding bind(View rootView) {
 
         int id = R.id.HorizontalSV3;
-        HorizontalScrollView HorizontalSV3 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+        HorizontalScrollView HorizontalSV3 = ViewBindings.findChildViewById(rootView, id);
         if (HorizontalSV3 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));
@@ -70,7 +70,7 @@ public final class Fragment3Binding implements ViewBinding {
         LinearLayout LinearL3 = (LinearLayout) rootView;
 
         id = R.id.imageV3_1;
-        ImageView imageV31 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imageV31 = ViewBindings.findChildViewById(rootView, id);
         if (imageV31 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));

@@ -58,7 +58,7 @@ public final class Fragment4Binding implements ViewBinding {
     public static Fragment4Binding bind(View rootView) {
 
         int id = R.id.HorizontalSV4;
-        HorizontalScrollView HorizontalSV4 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+        HorizontalScrollView HorizontalSV4 = ViewBindings.findChildViewById(rootView, id);
         if (HorizontalSV4 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));
@@ -69,7 +69,7 @@ public final class Fragment4Binding implements ViewBinding {
         LinearLayout LinearL4 = (LinearLayout) rootView;
 
         id = R.id.imageV4_1;
-        ImageView imageV41 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imageV41 = ViewBindings.findChildViewById(rootView, id);
         if (imageV41 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));

@@ -58,7 +58,7 @@ public final class Fragment5Binding implements ViewBinding {
     public static Fragment5Binding bind(View rootView) {
 
         int id = R.id.HorizontalSV5;
-        HorizontalScrollView HorizontalSV5 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+        HorizontalScrollView HorizontalSV5 = ViewBindings.findChildViewById(rootView, id);
         if (HorizontalSV5 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));
@@ -69,7 +69,7 @@ public final class Fragment5Binding implements ViewBinding {
         LinearLayout LinearL5 = (LinearLayout) rootView;
 
         id = R.id.imageV5_1;
-        ImageView imageV51 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imageV51 = ViewBindings.findChildViewById(rootView, id);
         if (imageV51 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));

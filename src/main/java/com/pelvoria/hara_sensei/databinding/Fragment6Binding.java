@@ -58,7 +58,7 @@ public final class Fragment6Binding implements ViewBinding {
     public static Fragment6Binding bind(View rootView) {
 
         int id = R.id.HorizontalSV6;
-        HorizontalScrollView HorizontalSV6 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+        HorizontalScrollView HorizontalSV6 = ViewBindings.findChildViewById(rootView, id);
         if (HorizontalSV6 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));
@@ -69,7 +69,7 @@ public final class Fragment6Binding implements ViewBinding {
         LinearLayout LinearL6 = (LinearLayout) rootView;
 
         id = R.id.imageV6_1;
-        ImageView imageV61 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imageV61 = ViewBindings.findChildViewById(rootView, id);
         if (imageV61 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));

@@ -56,7 +56,7 @@ public final class Fragment7Binding implements ViewBinding {
         LinearLayout LinearL7 = (LinearLayout) rootView;
 
         int id = R.id.imageV7_1;
-        TextView imageV71 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView imageV71 = ViewBindings.findChildViewById(rootView, id);
         if (imageV71 == null) {
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id)));
