@@ -12,8 +12,7 @@ import androidx.fragment.app.Fragment;
 public class Fragment_3 extends Fragment {
 
     public static Fragment newInstance(Context context) {
-        Fragment_3 fragment = new Fragment_3();
-        return fragment;
+        return new Fragment_3();
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

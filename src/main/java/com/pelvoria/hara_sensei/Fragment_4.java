@@ -12,8 +12,7 @@ import androidx.fragment.app.Fragment;
 public class Fragment_4 extends Fragment {
 
     public static Fragment newInstance(Context context) {
-        Fragment_4 fragment = new Fragment_4();
-        return fragment;
+        return new Fragment_4();
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
